@@ -44,9 +44,9 @@ public class CautionDrops extends JavaPlugin implements Listener{
 			getConfig().options().copyDefaults(true);
 		    Bukkit.getPluginManager().registerEvents(this, this);
 		    CautionDrops.instance = this;
+		    addConfigDefaults();
 		    this.registerCommands();
 		    this.registerListeners();
-		    addConfigDefaults();
 		}
 
 	  

@@ -601,11 +601,11 @@ public class Drops implements CommandExecutor{
 				}
 			}
 			//magma cube
-			if(args[0].equalsIgnoreCase("magma cube")){
+			if(args[0].equalsIgnoreCase("magmacube")){
 				//on
 				if(args[1].equalsIgnoreCase("on")){
-					// Unlike the other branches, the mob name tested here contains a space and is
-					// compared against args[0] alone; the key written is Magma Cubes.
+					// Like irongolem and cavespider, the mob name tested here has no space, while
+					// the key written is Magma Cubes.
 					CautionDrops.getInstance().getConfig().set("Magma Cubes", true);
 					sender.sendMessage(prefix + ChatColor.GREEN + " Magma Cube Custom Drops have been Enabled!");
 					CautionDrops.getInstance().saveConfig();

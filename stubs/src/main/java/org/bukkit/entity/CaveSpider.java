@@ -1,0 +1,5 @@
+/* Stand-in for the Bukkit API: a mob type. */
+package org.bukkit.entity;
+
+public class CaveSpider extends LivingEntity {
+}
