@@ -76,7 +76,7 @@ public class CautionDrops extends JavaPlugin implements Listener{
 		  getConfig().addDefault("Sheeps", true);
 		  getConfig().addDefault("Magma Cubes", true);
 		  getConfig().addDefault(" - ", " - ");
-		  getConfig().addDefault("Mob Drop ", "Config Options");
+		  getConfig().addDefault("Mob Drop Items", "Config Options");
 		  getConfig().addDefault("Creeper", "TNT");
 		  getConfig().addDefault("Silverfish", "NETHER_STAR");
 		  getConfig().addDefault("Enderman", "EMERALD");

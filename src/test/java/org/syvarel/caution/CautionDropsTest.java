@@ -51,6 +51,8 @@ class CautionDropsTest {
 		assertTrue(drops("cow", "off"));
 		assertEquals(List.of(PREFIX + "\u00A7c Cow Custom Drops have been Disabled!"), messages);
 		assertTrue(Files.readAllLines(config).contains("Cows: false"));
+		assertTrue(drops("magmacube", "off"));
+		assertTrue(Files.readAllLines(config).contains("Magma Cubes: false"));
 	}
 
 	@Test
@@ -58,6 +60,14 @@ class CautionDropsTest {
 		assertEquals("[LEATHER x 1]", server.kill("Cow").toString());
 		drops("cow", "off");
 		assertEquals("[]", server.kill("Cow").toString());
+	}
+
+	@Test
+	void subtypeDeathsDropOnlyTheirOwnItem() throws Exception {
+		assertEquals("[RED_MUSHROOM x 1]", server.kill("MushroomCow").toString());
+		assertEquals("[GOLD_NUGGET x 1]", server.kill("PigZombie").toString());
+		assertEquals("[SLIME_BALL x 1]", server.kill("MagmaCube").toString());
+		assertEquals("[SPIDER_EYE x 1]", server.kill("CaveSpider").toString());
 	}
 
 	@Test

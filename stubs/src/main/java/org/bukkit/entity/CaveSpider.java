@@ -1,5 +1,5 @@
-/* Stand-in for the Bukkit API: a mob type. */
+/* Stand-in for the Bukkit API: a mob type, a kind of Spider. */
 package org.bukkit.entity;
 
-public class CaveSpider extends LivingEntity {
+public class CaveSpider extends Spider {
 }

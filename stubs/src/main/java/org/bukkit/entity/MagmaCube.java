@@ -1,5 +1,5 @@
-/* Stand-in for the Bukkit API: a mob type. */
+/* Stand-in for the Bukkit API: a mob type, a kind of Slime. */
 package org.bukkit.entity;
 
-public class MagmaCube extends LivingEntity {
+public class MagmaCube extends Slime {
 }

@@ -72,7 +72,7 @@ public class DropsListener implements Listener {
 }
     @EventHandler
     public void onCowDeath(EntityDeathEvent event) {
-    	if (event.getEntity() instanceof Cow) {
+    	if (event.getEntity() instanceof Cow && !(event.getEntity() instanceof MushroomCow)) {
     		if (CautionDrops.getInstance().getConfig().getBoolean("Cows")){
         event.getDrops().add(new ItemStack(Material.matchMaterial(this.plugin.getConfig().getString("Cow")), 1));
         	}
@@ -88,7 +88,7 @@ public class DropsListener implements Listener {
 }
     @EventHandler
     public void onZombieDeath(EntityDeathEvent event) {
-    	if (event.getEntity() instanceof Zombie) {
+    	if (event.getEntity() instanceof Zombie && !(event.getEntity() instanceof PigZombie)) {
     		if (CautionDrops.getInstance().getConfig().getBoolean("Zombies")){
         event.getDrops().add(new ItemStack(Material.matchMaterial(this.plugin.getConfig().getString("Zombie")), 1));
         	}
@@ -120,7 +120,7 @@ public class DropsListener implements Listener {
 }
     @EventHandler
     public void onSlimeDeath(EntityDeathEvent event) {
-    	if (event.getEntity() instanceof Slime) {
+    	if (event.getEntity() instanceof Slime && !(event.getEntity() instanceof MagmaCube)) {
     		if (CautionDrops.getInstance().getConfig().getBoolean("Slimes")){
         event.getDrops().add(new ItemStack(Material.matchMaterial(this.plugin.getConfig().getString("Slime")), 1));
         	}
@@ -136,7 +136,7 @@ public class DropsListener implements Listener {
 }
     @EventHandler
     public void onSpiderDeath(EntityDeathEvent event) {
-    	if (event.getEntity() instanceof Spider) {
+    	if (event.getEntity() instanceof Spider && !(event.getEntity() instanceof CaveSpider)) {
     		if (CautionDrops.getInstance().getConfig().getBoolean("Spiders")){
         event.getDrops().add(new ItemStack(Material.matchMaterial(this.plugin.getConfig().getString("Spider")), 1));
         	}
