@@ -55,7 +55,7 @@ public class Server {
 			} else if (words[0].equals("kill") && words.length == 2) {
 				try {
 					System.out.println(words[1] + " dropped " + server.kill(words[1]));
-				} catch (ReflectiveOperationException | ClassCastException e) {
+				} catch (ReflectiveOperationException e) {
 					System.out.println("Unknown mob type: " + words[1]);
 				}
 			} else {
