@@ -38,7 +38,6 @@ public class CautionDrops extends JavaPlugin implements Listener{
 		@Override
 		public void onEnable()
 		{
-			String version = this.getDescription().getVersion();
 			   Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "CautionCustomDrops " + ChatColor.GRAY + ">>" + ChatColor.WHITE + " Loading CautionPvP Custom Drops!");
 
 			getConfig().options().copyDefaults(true);

@@ -14,10 +14,6 @@ public class PluginDescriptionFile {
 		return (String) yml.get("name");
 	}
 
-	public String getVersion() {
-		return String.valueOf(yml.get("version"));
-	}
-
 	public String getMain() {
 		return (String) yml.get("main");
 	}

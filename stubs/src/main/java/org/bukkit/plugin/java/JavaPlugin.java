@@ -14,14 +14,12 @@ import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
 	private Server server;
-	private PluginDescriptionFile description;
 	private File configFile;
 	private FileConfiguration config;
 	private final Map<String, Command> commands = new HashMap<>();
 
 	public final void init(Server server, PluginDescriptionFile description, File dataFolder) {
 		this.server = server;
-		this.description = description;
 		this.configFile = new File(dataFolder, "config.yml");
 		description.getCommands().forEach((name, entry) -> commands.put(name, new Command(name, (String) entry.get("usage"))));
 	}
@@ -31,10 +29,6 @@ public abstract class JavaPlugin {
 
 	public Server getServer() {
 		return server;
-	}
-
-	public PluginDescriptionFile getDescription() {
-		return description;
 	}
 
 	public Command getCommand(String name) {
